@@ -1,0 +1,60 @@
+package com.telbedex.routerboxisp;
+
+import com.cynenix.rhodes.NativeLibraries;
+import com.cynenix.rhodes.RhodesActivity;
+import com.cynenix.rhodes.api.MethodResult;
+import com.velmelia.crosswalk.CrosswalkFactory;
+import com.velmelia.crosswalk.CrosswalkFactorySingleton;
+import com.velmelia.crosswalk.ICrosswalkSingleton;
+import com.velmelia.pushnativo.PushnativoFactory;
+import com.velmelia.pushnativo.PushnativoFactorySingleton;
+import com.velmelia.pushnativo.PushnativoSingletonBase;
+import com.velmelia.signaturenativo.SignaturenativoFactory;
+import com.velmelia.signaturenativo.SignaturenativoFactorySingleton;
+import com.velmelia.signaturenativo.SignaturenativoSingletonBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: does the host's part (native libraries, main screen, factories), then calls each
+ * module once and prints what comes back. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+	@Test
+	public void start() {
+		NativeLibraries.load();
+		print("NativeLibraries.load()", "loaded");
+		RhodesActivity host = Robolectric.buildActivity(RhodesActivity.class).setup().get();
+		print("host main screen", host.getClass().getName());
+		SignaturenativoFactorySingleton.setInstance(new SignaturenativoFactory());
+		PushnativoFactorySingleton.setInstance(new PushnativoFactory());
+		CrosswalkFactorySingleton.setInstance(new CrosswalkFactory());
+
+		MethodResult result = new MethodResult();
+		SignaturenativoFactorySingleton.getInstance().getApiObject("sig").calcSumm(2, 3, result);
+		print("Signaturenativo.calcSumm(2, 3)", result);
+		result = new MethodResult();
+		new SignaturenativoSingletonBase.enumerateTask(SignaturenativoFactorySingleton.getInstance().getApiSingleton(), result).run();
+		print("Signaturenativo.enumerate", result);
+		result = new MethodResult();
+		PushnativoFactorySingleton.getInstance().getApiObject("push").joinStrings("router", "box", result);
+		print("Pushnativo.joinStrings(router, box)", result);
+		result = new MethodResult();
+		new PushnativoSingletonBase.enumerateTask(PushnativoFactorySingleton.getInstance().getApiSingleton(), result).run();
+		print("Pushnativo.enumerate", result);
+		ICrosswalkSingleton crosswalk = CrosswalkFactorySingleton.getInstance().getApiSingleton();
+		print("Crosswalk default id", crosswalk.getDefaultID());
+	}
+
+	private static void print(String call, Object result) {
+		if (result instanceof MethodResult) {
+			MethodResult methodResult = (MethodResult) result;
+			result = methodResult.getError() != null ? "error " + methodResult.getError() : methodResult.getValue();
+		}
+		System.out.println(call + " -> " + result);
+	}
+}

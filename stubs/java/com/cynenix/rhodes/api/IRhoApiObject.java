@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host runtime (com.cynenix.rhodes), which loads and calls the API modules.
+ * Only the members that the modules call are here.
+ */
+package com.cynenix.rhodes.api;
+
+public interface IRhoApiObject {
+	String getId();
+}
