@@ -1,5 +1,9 @@
 package com.velmelia.signaturenativo;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cynenix.rhodes.RhodesActivity;
 import com.cynenix.rhodes.api.IMethodResult;
 
 public class SignaturenativoSingleton extends SignaturenativoSingletonBase implements ISignaturenativoSingleton {
@@ -9,7 +13,9 @@ public class SignaturenativoSingleton extends SignaturenativoSingletonBase imple
 	}
 
 	public void showSignatureView(IMethodResult result) {
-		result.set(new UnsupportedOperationException("showSignatureView"));
+		Activity activity = RhodesActivity.getInstance();
+		SignatureActivity.sResult = result;
+		activity.startActivity(new Intent(activity, SignatureActivity.class));
 	}
 
 	public void enumerate(IMethodResult result) {

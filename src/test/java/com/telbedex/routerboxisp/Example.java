@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The start: does the host's part (native libraries, main screen, factories), then calls each
@@ -40,6 +41,8 @@ public class Example {
 		result = new MethodResult();
 		new SignaturenativoSingletonBase.enumerateTask(SignaturenativoFactorySingleton.getInstance().getApiSingleton(), result).run();
 		print("Signaturenativo.enumerate", result);
+		new SignaturenativoSingletonBase.showSignatureViewTask(SignaturenativoFactorySingleton.getInstance().getApiSingleton(), new MethodResult()).run();
+		print("Signaturenativo.showSignatureView", "opened " + Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 		result = new MethodResult();
 		PushnativoFactorySingleton.getInstance().getApiObject("push").joinStrings("router", "box", result);
 		print("Pushnativo.joinStrings(router, box)", result);
