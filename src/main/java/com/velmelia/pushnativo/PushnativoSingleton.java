@@ -1,6 +1,8 @@
 package com.velmelia.pushnativo;
 
+import com.cynenix.rhodes.RhodesActivity;
 import com.cynenix.rhodes.api.IMethodResult;
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 
 public class PushnativoSingleton extends PushnativoSingletonBase implements IPushnativoSingleton {
 
@@ -9,7 +11,7 @@ public class PushnativoSingleton extends PushnativoSingletonBase implements IPus
 	}
 
 	public void pushSetup(IMethodResult result) {
-		result.set(new UnsupportedOperationException("pushSetup"));
+		result.set(GoogleCloudMessaging.getInstance(RhodesActivity.getInstance()).register());
 	}
 
 	public void enumerate(IMethodResult result) {

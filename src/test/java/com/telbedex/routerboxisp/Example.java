@@ -49,6 +49,9 @@ public class Example {
 		result = new MethodResult();
 		new PushnativoSingletonBase.enumerateTask(PushnativoFactorySingleton.getInstance().getApiSingleton(), result).run();
 		print("Pushnativo.enumerate", result);
+		result = new MethodResult();
+		new PushnativoSingletonBase.pushSetupTask(PushnativoFactorySingleton.getInstance().getApiSingleton(), result).run();
+		print("Pushnativo.pushSetup token", result);
 		ICrosswalkSingleton crosswalk = CrosswalkFactorySingleton.getInstance().getApiSingleton();
 		print("Crosswalk default id", crosswalk.getDefaultID());
 	}

@@ -2,13 +2,18 @@ package com.velmelia.pushnativo;
 
 import static org.junit.Assert.*;
 
+import com.cynenix.rhodes.RhodesActivity;
 import com.cynenix.rhodes.api.MethodResult;
 
 import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class PushnativoTest {
 	@Before
 	public void register() {
@@ -37,5 +42,18 @@ public class PushnativoTest {
 		MethodResult result = new MethodResult();
 		new PushnativoSingletonBase.enumerateTask(factory.getApiSingleton(), result).run();
 		assertEquals(Arrays.asList("x"), result.getValue());
+	}
+
+	@Test
+	public void pushSetupKeepsOneTokenForTheInstall() {
+		Robolectric.buildActivity(RhodesActivity.class).setup();
+		IPushnativoSingleton singleton = PushnativoFactorySingleton.getInstance().getApiSingleton();
+		MethodResult first = new MethodResult();
+		new PushnativoSingletonBase.pushSetupTask(singleton, first).run();
+		String token = (String) first.getValue();
+		assertFalse(token.isEmpty());
+		MethodResult second = new MethodResult();
+		new PushnativoSingletonBase.pushSetupTask(singleton, second).run();
+		assertEquals(token, second.getValue());
 	}
 }
