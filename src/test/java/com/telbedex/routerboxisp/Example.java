@@ -1,8 +1,13 @@
 package com.telbedex.routerboxisp;
 
+import android.hardware.Camera;
+
 import com.cynenix.rhodes.NativeLibraries;
 import com.cynenix.rhodes.RhodesActivity;
 import com.cynenix.rhodes.api.MethodResult;
+import com.velmelia.camera.CameraFactory;
+import com.velmelia.camera.CameraFactorySingleton;
+import com.velmelia.camera.ICameraSingleton;
 import com.velmelia.crosswalk.CrosswalkFactory;
 import com.velmelia.crosswalk.CrosswalkFactorySingleton;
 import com.velmelia.crosswalk.ICrosswalkSingleton;
@@ -13,11 +18,14 @@ import com.velmelia.signaturenativo.SignaturenativoFactory;
 import com.velmelia.signaturenativo.SignaturenativoFactorySingleton;
 import com.velmelia.signaturenativo.SignaturenativoSingletonBase;
 
+import java.util.HashMap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowCamera;
 
 /**
  * The start: does the host's part (native libraries, main screen, factories), then calls each
@@ -54,6 +62,24 @@ public class Example {
 		print("Pushnativo.pushSetup token", result);
 		ICrosswalkSingleton crosswalk = CrosswalkFactorySingleton.getInstance().getApiSingleton();
 		print("Crosswalk default id", crosswalk.getDefaultID());
+
+		// The device: a back camera "0" and a front camera "1".
+		Camera.CameraInfo back = new Camera.CameraInfo();
+		back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+		ShadowCamera.addCameraInfo(0, back);
+		Camera.CameraInfo front = new Camera.CameraInfo();
+		front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+		ShadowCamera.addCameraInfo(1, front);
+		CameraFactorySingleton.setInstance(new CameraFactory());
+		ICameraSingleton camera = CameraFactorySingleton.getInstance().getApiSingleton();
+		result = new MethodResult();
+		camera.enumerate(result);
+		print("Camera.enumerate", result);
+		result = new MethodResult();
+		camera.getCameraByType(ICameraSingleton.CAMERA_TYPE_FRONT, result);
+		print("Camera.getCameraByType(front)", result);
+		CameraFactorySingleton.getInstance().getApiObject(camera.getDefaultID()).takePicture(new HashMap<String, String>(), new MethodResult());
+		print("Camera.takePicture on " + camera.getDefaultID(), "opened " + Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	private static void print(String call, Object result) {
