@@ -8,9 +8,8 @@ package com.cynenix.rhodes.api;
  * Base of a module singleton: keeps the default id and reaches the default object through the factory.
  */
 public abstract class RhoApiDefaultId<T extends IRhoApiObject, F extends IRhoApiFactory<T>> implements IRhoApiDefaultId {
-	public static final String DEFAULT_ID = "default";
 	private final F mFactory;
-	private String mDefaultID = DEFAULT_ID;
+	private String mDefaultID = "default";
 
 	public RhoApiDefaultId(F factory) {
 		mFactory = factory;
