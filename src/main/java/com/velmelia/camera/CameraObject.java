@@ -97,8 +97,8 @@ public class CameraObject extends RhoApiPropertyBag implements ICameraObject {
 		if (flashMode != null && flashModes != null && flashModes.contains(flashMode)) {
 			parameters.setFlashMode(flashMode);
 		}
-		int desiredWidth = ChoosePictureActivity.number(mPropertyMap, ICameraSingleton.PROPERTY_DESIRED_WIDTH);
-		int desiredHeight = ChoosePictureActivity.number(mPropertyMap, ICameraSingleton.PROPERTY_DESIRED_HEIGHT);
+		int desiredWidth = CameraSingleton.number(mPropertyMap, ICameraSingleton.PROPERTY_DESIRED_WIDTH);
+		int desiredHeight = CameraSingleton.number(mPropertyMap, ICameraSingleton.PROPERTY_DESIRED_HEIGHT);
 		if (desiredWidth > 0 || desiredHeight > 0) {
 			CameraSize size = nearest(parameters.getSupportedPictureSizes(), desiredWidth, desiredHeight);
 			parameters.setPictureSize(size.getWidth(), size.getHeight());

@@ -101,6 +101,12 @@ public class CameraSingleton extends RhoApiDefaultId<ICamera, ICameraFactory> im
 		}
 	}
 
+	// A numeric option, given as a string; 0 when it is not given.
+	static int number(Map<String, String> propertyMap, String name) {
+		String value = propertyMap == null ? null : propertyMap.get(name);
+		return value == null ? 0 : Integer.parseInt(value.trim());
+	}
+
 	static Map<String, Object> statusResult(String status) {
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put(HK_STATUS, status);

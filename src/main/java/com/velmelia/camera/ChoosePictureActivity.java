@@ -59,8 +59,8 @@ public class ChoosePictureActivity extends Activity {
 			throw new IllegalArgumentException("Can't read the image " + data.getData());
 		}
 		Map<String, String> properties = sPropertyMap;
-		int maxWidth = number(properties, ICameraSingleton.PROPERTY_MAX_WIDTH);
-		int maxHeight = number(properties, ICameraSingleton.PROPERTY_MAX_HEIGHT);
+		int maxWidth = CameraSingleton.number(properties, ICameraSingleton.PROPERTY_MAX_WIDTH);
+		int maxHeight = CameraSingleton.number(properties, ICameraSingleton.PROPERTY_MAX_HEIGHT);
 		float scale = 1;
 		if (maxWidth > 0) {
 			scale = Math.min(scale, (float) maxWidth / bitmap.getWidth());
@@ -75,11 +75,5 @@ public class ChoosePictureActivity extends Activity {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
 		return CameraSingleton.imageResult(this, out.toByteArray(), bitmap.getWidth(), bitmap.getHeight(), properties);
-	}
-
-	// A numeric option, given as a string; 0 when it is not given.
-	static int number(Map<String, String> propertyMap, String name) {
-		String value = propertyMap == null ? null : propertyMap.get(name);
-		return value == null ? 0 : Integer.parseInt(value.trim());
 	}
 }
