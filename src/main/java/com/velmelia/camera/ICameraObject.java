@@ -6,7 +6,7 @@ import android.view.SurfaceHolder;
 @SuppressWarnings({"UnusedDeclaration"})
 public interface ICameraObject extends ICamera {
 	public void setDisplayOrientation(int angle);
-	public ISize setPreviewSize(int left, int top);
+	public ISize setPreviewSize(int width, int height);
     public void startPreview(SurfaceHolder surfaceHolder);
 	public void stopPreview();
 	public void setFocus(Activity activity);
